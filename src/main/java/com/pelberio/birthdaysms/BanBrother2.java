@@ -446,7 +446,7 @@ public class BanBrother2 extends AppCompatActivity {
                 Intent myIntent = new Intent(android.content.Intent.ACTION_SEND);
                 myIntent.setAction(android.content.Intent.ACTION_SEND);
                 myIntent.setType("text/plain");
-                myIntent.putExtra(android.content.Intent.EXTRA_TEXT, "বিশ্বের সবেচেয়ে ব্যতিক্রমী আমার ভাই, এটা আমি জানতাম। নিজের জন্মদিনটা ভুলে গিয়ে তুই সেটাই প্রমাণ করলি। শুভ জন্মদিন ভাই ");
+                myIntent.putExtra(android.content.Intent.EXTRA_TEXT, "বিশ্বের সবেচেয়ে ব্যতিক্রমী আমার ভাই, এটা আমি জানতাম। নিজের জন্মদিনটা ভুলে গিয়ে তুই সেটাই প্রমাণ করলি। শুভ জন্মদিন ভাই");
                 startActivity(myIntent);
                 break;
         }
