@@ -31,7 +31,7 @@ public class EngBf2 extends AppCompatActivity {
         setContentView(R.layout.activity_eng_bf2);
         // This needs a theme that supplies an action bar. getSupportActionBar() returns null
         // without one, and onCreate would then stop here.
-        getSupportActionBar().setTitle("Boyfrien Birthday (2)");
+        getSupportActionBar().setTitle("Boyfriend Birthday (2)");
         // The srN views are looked up in the same layout as the cpN buttons, so every id sr1 to
         // sr20 must exist in activity_eng_bf2.
         s1=findViewById(R.id.sr1);

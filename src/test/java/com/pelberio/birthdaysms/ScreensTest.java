@@ -37,7 +37,7 @@ public class ScreensTest {
         TITLES.put("BanLove1", "প্রিয়জনের জন্মদিন(১)");
         TITLES.put("BanLove2", "প্রিয়জনের জন্মদিন(২)");
         TITLES.put("BanSister1", "\u09ac\u09cb\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09ae\u09a6\u09bf\u09a8 (\u09e7)");
-        TITLES.put("EngBf2", "Boyfrien Birthday (2)");
+        TITLES.put("EngBf2", "Boyfriend Birthday (2)");
         TITLES.put("EngFriend1", "Friend Birthday (1)");
         TITLES.put("EngGf2", "Girlfriend Birthday (2)");
         TITLES.put("HinFriend2", "दोस्तों जन्मदिन (2)");
