@@ -70,7 +70,7 @@ public class BanFriend3 extends AppCompatActivity {
 
         // Copy wiring for message 1. Every later copy button repeats this shape with a different
         // id and text. The listener runs on the UI thread, once per tap.
-        copyButton1=(Button)findViewById(R.id.cp1);
+        copyButton1=findViewById(R.id.cp1);
         copyButton1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class BanFriend3 extends AppCompatActivity {
 
         // Copies message 2. The text must match share2, including the four spaces that follow each
         // newline.
-        copyButton2=(Button)findViewById(R.id.cp2);
+        copyButton2=findViewById(R.id.cp2);
         copyButton2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 3. The text must match share3.
-        copyButton3=(Button)findViewById(R.id.cp3);
+        copyButton3=findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 4. The text must match share4.
-        copyButton4=(Button)findViewById(R.id.cp4);
+        copyButton4=findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 5. The text must match share5.
-        copyButton5=(Button)findViewById(R.id.cp5);
+        copyButton5=findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 6. The text must match share6.
-        copyButton6=(Button)findViewById(R.id.cp6);
+        copyButton6=findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 7. The text must match share7.
-        copyButton7=(Button)findViewById(R.id.cp7);
+        copyButton7=findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 8. The text must match share8.
-        copyButton8=(Button)findViewById(R.id.cp8);
+        copyButton8=findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 9. The text must match share9.
-        copyButton9=(Button)findViewById(R.id.cp9);
+        copyButton9=findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 10. The text must match share10.
-        copyButton10=(Button)findViewById(R.id.cp10);
+        copyButton10=findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 11. The text must match share11.
-        copyButton11=(Button)findViewById(R.id.cp11);
+        copyButton11=findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 12. The text must match share12.
-        copyButton12=(Button)findViewById(R.id.cp12);
+        copyButton12=findViewById(R.id.cp12);
         copyButton12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 13. The text must match share13.
-        copyButton13=(Button)findViewById(R.id.cp13);
+        copyButton13=findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 14. The text must match share14.
-        copyButton14=(Button)findViewById(R.id.cp14);
+        copyButton14=findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 15. The text must match share15.
-        copyButton15=(Button)findViewById(R.id.cp15);
+        copyButton15=findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 16. The text must match share16.
-        copyButton16=(Button)findViewById(R.id.cp16);
+        copyButton16=findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 17. The text must match share17.
-        copyButton17=(Button)findViewById(R.id.cp17);
+        copyButton17=findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 18. The text must match share18.
-        copyButton18=(Button)findViewById(R.id.cp18);
+        copyButton18=findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 19. The text must match share19.
-        copyButton19=(Button)findViewById(R.id.cp19);
+        copyButton19=findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class BanFriend3 extends AppCompatActivity {
         });
 
         // Copies message 20. The text must match share20.
-        copyButton20=(Button)findViewById(R.id.cp20);
+        copyButton20=findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -32,30 +32,30 @@ public class BanLove2 extends AppCompatActivity {
         // null and this line throws before any button is wired.
         this.getSupportActionBar().setTitle("প্রিয়জনের জন্মদিন(২)");
 
-        s1 = (Button) findViewById(R.id.sr1);
-        s2 = (Button) findViewById(R.id.sr2);
-        s3 = (Button) findViewById(R.id.sr3);
-        s4 = (Button) findViewById(R.id.sr4);
-        s5 = (Button) findViewById(R.id.sr5);
-        s6 = (Button) findViewById(R.id.sr6);
-        s7 = (Button) findViewById(R.id.sr7);
-        s8 = (Button) findViewById(R.id.sr8);
-        s9 = (Button) findViewById(R.id.sr9);
-        s10 = (Button) findViewById(R.id.sr10);
-        s11 = (Button) findViewById(R.id.sr11);
-        s12 = (Button) findViewById(R.id.sr12);
-        s13 = (Button) findViewById(R.id.sr13);
-        s14 = (Button) findViewById(R.id.sr14);
-        s15 = (Button) findViewById(R.id.sr15);
-        s16 = (Button) findViewById(R.id.sr16);
-        s17 = (Button) findViewById(R.id.sr17);
-        s18 = (Button) findViewById(R.id.sr18);
-        s19 = (Button) findViewById(R.id.sr19);
-        s20 = (Button) findViewById(R.id.sr20);
+        s1 = findViewById(R.id.sr1);
+        s2 = findViewById(R.id.sr2);
+        s3 = findViewById(R.id.sr3);
+        s4 = findViewById(R.id.sr4);
+        s5 = findViewById(R.id.sr5);
+        s6 = findViewById(R.id.sr6);
+        s7 = findViewById(R.id.sr7);
+        s8 = findViewById(R.id.sr8);
+        s9 = findViewById(R.id.sr9);
+        s10 = findViewById(R.id.sr10);
+        s11 = findViewById(R.id.sr11);
+        s12 = findViewById(R.id.sr12);
+        s13 = findViewById(R.id.sr13);
+        s14 = findViewById(R.id.sr14);
+        s15 = findViewById(R.id.sr15);
+        s16 = findViewById(R.id.sr16);
+        s17 = findViewById(R.id.sr17);
+        s18 = findViewById(R.id.sr18);
+        s19 = findViewById(R.id.sr19);
+        s20 = findViewById(R.id.sr20);
 
         // The layout must contain every id from cp1 to cp20. A missing id makes findViewById
         // return null, and the setOnClickListener call on the next line throws.
-        c1 = (Button) findViewById(R.id.cp1);
+        c1 = findViewById(R.id.cp1);
         // Each listener is its own anonymous class holding one fixed string. Reordering the
         // messages therefore means moving the literals, not just the ids.
         c1.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c2 = (Button) findViewById(R.id.cp2);
+        c2 = findViewById(R.id.cp2);
         c2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c3 = (Button) findViewById(R.id.cp3);
+        c3 = findViewById(R.id.cp3);
         c3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c4 = (Button) findViewById(R.id.cp4);
+        c4 = findViewById(R.id.cp4);
         c4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c5 = (Button) findViewById(R.id.cp5);
+        c5 = findViewById(R.id.cp5);
         c5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c6 = (Button) findViewById(R.id.cp6);
+        c6 = findViewById(R.id.cp6);
         c6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c7 = (Button) findViewById(R.id.cp7);
+        c7 = findViewById(R.id.cp7);
         c7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c8 = (Button) findViewById(R.id.cp8);
+        c8 = findViewById(R.id.cp8);
         c8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c9 = (Button) findViewById(R.id.cp9);
+        c9 = findViewById(R.id.cp9);
         c9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c10 = (Button) findViewById(R.id.cp10);
+        c10 = findViewById(R.id.cp10);
         c10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c11 = (Button) findViewById(R.id.cp11);
+        c11 = findViewById(R.id.cp11);
         c11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c12 = (Button) findViewById(R.id.cp12);
+        c12 = findViewById(R.id.cp12);
         c12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c13 = (Button) findViewById(R.id.cp13);
+        c13 = findViewById(R.id.cp13);
         c13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c14 = (Button) findViewById(R.id.cp14);
+        c14 = findViewById(R.id.cp14);
         c14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c15 = (Button) findViewById(R.id.cp15);
+        c15 = findViewById(R.id.cp15);
         c15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c16 = (Button) findViewById(R.id.cp16);
+        c16 = findViewById(R.id.cp16);
         c16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c17 = (Button) findViewById(R.id.cp17);
+        c17 = findViewById(R.id.cp17);
         c17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c18 = (Button) findViewById(R.id.cp18);
+        c18 = findViewById(R.id.cp18);
         c18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c19 = (Button) findViewById(R.id.cp19);
+        c19 = findViewById(R.id.cp19);
         c19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class BanLove2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c20 = (Button) findViewById(R.id.cp20);
+        c20 = findViewById(R.id.cp20);
         c20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

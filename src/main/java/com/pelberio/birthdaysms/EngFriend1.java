@@ -40,31 +40,31 @@ public class EngFriend1 extends AppCompatActivity {
 
         // Each sr id must exist in activity_eng_friend1 and name a Button, or the cast throws
         // ClassCastException. No listener is attached to these in this class.
-        shareButton1 = (Button) findViewById(R.id.sr1);
-        shareButton2 = (Button) findViewById(R.id.sr2);
-        shareButton3= (Button) findViewById(R.id.sr3);
-        shareButton4= (Button) findViewById(R.id.sr4);
-        shareButton5= (Button) findViewById(R.id.sr5);
-        shareButton6= (Button) findViewById(R.id.sr6);
-        shareButton7= (Button) findViewById(R.id.sr7);
-        shareButton8= (Button) findViewById(R.id.sr8);
-        shareButton9= (Button) findViewById(R.id.sr9);
-        shareButton10= (Button) findViewById(R.id.sr10);
-        shareButton11= (Button) findViewById(R.id.sr11);
-        shareButton12= (Button) findViewById(R.id.sr12);
-        shareButton13= (Button) findViewById(R.id.sr13);
-        shareButton14= (Button) findViewById(R.id.sr14);
-        shareButton15= (Button) findViewById(R.id.sr15);
-        shareButton16= (Button) findViewById(R.id.sr16);
-        shareButton17= (Button) findViewById(R.id.sr17);
-        shareButton18= (Button) findViewById(R.id.sr18);
-        shareButton19= (Button) findViewById(R.id.sr19);
-        shareButton20= (Button) findViewById(R.id.sr20);
+        shareButton1 = findViewById(R.id.sr1);
+        shareButton2 = findViewById(R.id.sr2);
+        shareButton3= findViewById(R.id.sr3);
+        shareButton4= findViewById(R.id.sr4);
+        shareButton5= findViewById(R.id.sr5);
+        shareButton6= findViewById(R.id.sr6);
+        shareButton7= findViewById(R.id.sr7);
+        shareButton8= findViewById(R.id.sr8);
+        shareButton9= findViewById(R.id.sr9);
+        shareButton10= findViewById(R.id.sr10);
+        shareButton11= findViewById(R.id.sr11);
+        shareButton12= findViewById(R.id.sr12);
+        shareButton13= findViewById(R.id.sr13);
+        shareButton14= findViewById(R.id.sr14);
+        shareButton15= findViewById(R.id.sr15);
+        shareButton16= findViewById(R.id.sr16);
+        shareButton17= findViewById(R.id.sr17);
+        shareButton18= findViewById(R.id.sr18);
+        shareButton19= findViewById(R.id.sr19);
+        shareButton20= findViewById(R.id.sr20);
 
 
         // A missing cp id makes findViewById return null, and the setOnClickListener call just
         // below then throws NullPointerException.
-        copyButton1 = (Button) findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
 
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton2 = (Button) findViewById(R.id.cp2);
+        copyButton2 = findViewById(R.id.cp2);
 
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton3 = (Button) findViewById(R.id.cp3);
+        copyButton3 = findViewById(R.id.cp3);
 
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton4 = (Button) findViewById(R.id.cp4);
+        copyButton4 = findViewById(R.id.cp4);
 
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton5 = (Button) findViewById(R.id.cp5);
+        copyButton5 = findViewById(R.id.cp5);
 
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton6 = (Button) findViewById(R.id.cp6);
+        copyButton6 = findViewById(R.id.cp6);
 
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton7 = (Button) findViewById(R.id.cp7);
+        copyButton7 = findViewById(R.id.cp7);
 
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton8 = (Button) findViewById(R.id.cp8);
+        copyButton8 = findViewById(R.id.cp8);
 
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton9 = (Button) findViewById(R.id.cp9);
+        copyButton9 = findViewById(R.id.cp9);
 
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton10 = (Button) findViewById(R.id.cp10);
+        copyButton10 = findViewById(R.id.cp10);
 
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton11 = (Button) findViewById(R.id.cp11);
+        copyButton11 = findViewById(R.id.cp11);
 
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton12 = (Button) findViewById(R.id.cp12);
+        copyButton12 = findViewById(R.id.cp12);
 
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton13 = (Button) findViewById(R.id.cp13);
+        copyButton13 = findViewById(R.id.cp13);
 
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton14 = (Button) findViewById(R.id.cp14);
+        copyButton14 = findViewById(R.id.cp14);
 
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton15 = (Button) findViewById(R.id.cp15);
+        copyButton15 = findViewById(R.id.cp15);
 
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton16 = (Button) findViewById(R.id.cp16);
+        copyButton16 = findViewById(R.id.cp16);
 
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton17 = (Button) findViewById(R.id.cp17);
+        copyButton17 = findViewById(R.id.cp17);
 
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton18 = (Button) findViewById(R.id.cp18);
+        copyButton18 = findViewById(R.id.cp18);
 
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton19 = (Button) findViewById(R.id.cp19);
+        copyButton19 = findViewById(R.id.cp19);
 
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class EngFriend1 extends AppCompatActivity {
             }
         });
 
-        copyButton20 = (Button) findViewById(R.id.cp20);
+        copyButton20 = findViewById(R.id.cp20);
 
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -85,30 +85,30 @@ public class HinFriend2 extends AppCompatActivity {
         getSupportActionBar().setTitle("दोस्तों जन्मदिन (2)");
         // findViewById returns null for an id missing from activity_hin_friend2. These fields are
         // only stored here, so a missing sr id does not fail at this point.
-        shareButton1 = (Button)findViewById(R.id.sr1);
-        shareButton2 = (Button)findViewById(R.id.sr2);
-        shareButton3 = (Button)findViewById(R.id.sr3);
-        shareButton4 = (Button)findViewById(R.id.sr4);
-        shareButton5 = (Button)findViewById(R.id.sr5);
-        shareButton6 = (Button)findViewById(R.id.sr6);
-        shareButton7 = (Button)findViewById(R.id.sr7);
-        shareButton8 = (Button)findViewById(R.id.sr8);
-        shareButton9 = (Button)findViewById(R.id.sr9);
-        shareButton10 = (Button)findViewById(R.id.sr10);
-        shareButton11 = (Button)findViewById(R.id.sr11);
-        shareButton12 = (Button)findViewById(R.id.sr12);
-        shareButton13 = (Button)findViewById(R.id.sr13);
-        shareButton14 = (Button)findViewById(R.id.sr14);
-        shareButton15 = (Button)findViewById(R.id.sr15);
-        shareButton16 = (Button)findViewById(R.id.sr16);
-        shareButton17 = (Button)findViewById(R.id.sr17);
-        shareButton18 = (Button)findViewById(R.id.sr18);
-        shareButton19 = (Button)findViewById(R.id.sr19);
-        shareButton20 = (Button)findViewById(R.id.sr20);
+        shareButton1 = findViewById(R.id.sr1);
+        shareButton2 = findViewById(R.id.sr2);
+        shareButton3 = findViewById(R.id.sr3);
+        shareButton4 = findViewById(R.id.sr4);
+        shareButton5 = findViewById(R.id.sr5);
+        shareButton6 = findViewById(R.id.sr6);
+        shareButton7 = findViewById(R.id.sr7);
+        shareButton8 = findViewById(R.id.sr8);
+        shareButton9 = findViewById(R.id.sr9);
+        shareButton10 = findViewById(R.id.sr10);
+        shareButton11 = findViewById(R.id.sr11);
+        shareButton12 = findViewById(R.id.sr12);
+        shareButton13 = findViewById(R.id.sr13);
+        shareButton14 = findViewById(R.id.sr14);
+        shareButton15 = findViewById(R.id.sr15);
+        shareButton16 = findViewById(R.id.sr16);
+        shareButton17 = findViewById(R.id.sr17);
+        shareButton18 = findViewById(R.id.sr18);
+        shareButton19 = findViewById(R.id.sr19);
+        shareButton20 = findViewById(R.id.sr20);
 
         // Copy 1. The clip text must match the text in share1. If cp1 is missing from the layout,
         // findViewById gives null and the next line throws.
-        copyButton1 = (Button)findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
         copyButton1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -130,7 +130,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 2. The clip text must match share2.
-        copyButton2 = (Button)findViewById(R.id.cp2);
+        copyButton2 = findViewById(R.id.cp2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -143,7 +143,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 3. The clip text must match share3.
-        copyButton3 = (Button)findViewById(R.id.cp3);
+        copyButton3 = findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -156,7 +156,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 4. The clip text must match share4.
-        copyButton4 = (Button)findViewById(R.id.cp4);
+        copyButton4 = findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -169,7 +169,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 5. The clip text must match share5.
-        copyButton5 = (Button)findViewById(R.id.cp5);
+        copyButton5 = findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -184,7 +184,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 6. The clip text must match share6.
-        copyButton6 = (Button)findViewById(R.id.cp6);
+        copyButton6 = findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -197,7 +197,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 7. The clip text must match share7.
-        copyButton7 = (Button)findViewById(R.id.cp7);
+        copyButton7 = findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -210,7 +210,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 8. The clip text must match share8.
-        copyButton8 = (Button)findViewById(R.id.cp8);
+        copyButton8 = findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -223,7 +223,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 9. The clip text must match share9.
-        copyButton9 = (Button)findViewById(R.id.cp9);
+        copyButton9 = findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -236,7 +236,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 10. The clip text must match share10.
-        copyButton10 = (Button)findViewById(R.id.cp10);
+        copyButton10 = findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -249,7 +249,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 11. The clip text must match share11.
-        copyButton11 = (Button)findViewById(R.id.cp11);
+        copyButton11 = findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -261,7 +261,7 @@ public class HinFriend2 extends AppCompatActivity {
             }
         });
         // Copy 12. The clip text must match share12.
-        copyButton12 = (Button)findViewById(R.id.cp12);
+        copyButton12 = findViewById(R.id.cp12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -274,7 +274,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 13. The clip text must match share13.
-        copyButton13 = (Button)findViewById(R.id.cp13);
+        copyButton13 = findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -287,7 +287,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 14. The clip text must match share14.
-        copyButton14 = (Button)findViewById(R.id.cp14);
+        copyButton14 = findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -302,7 +302,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 15. The clip text must match share15.
-        copyButton15 = (Button)findViewById(R.id.cp15);
+        copyButton15 = findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -315,7 +315,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 16. The clip text must match share16.
-        copyButton16 = (Button)findViewById(R.id.cp16);
+        copyButton16 = findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -328,7 +328,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 17. The clip text must match share17.
-        copyButton17 = (Button)findViewById(R.id.cp17);
+        copyButton17 = findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -341,7 +341,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 18. The clip text must match share18.
-        copyButton18 = (Button)findViewById(R.id.cp18);
+        copyButton18 = findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -354,7 +354,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 19. The clip text must match share19.
-        copyButton19 = (Button)findViewById(R.id.cp19);
+        copyButton19 = findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -367,7 +367,7 @@ public class HinFriend2 extends AppCompatActivity {
         });
 
         // Copy 20. The clip text must match share20.
-        copyButton20 = (Button)findViewById(R.id.cp20);
+        copyButton20 = findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
 
             @Override
