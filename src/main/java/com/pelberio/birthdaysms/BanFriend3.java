@@ -380,7 +380,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share1(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         // With the text/plain type, only apps that accept plain text are offered as targets.
@@ -403,7 +402,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share2(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -420,7 +418,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share3(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -437,7 +434,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share4(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -455,7 +451,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share5(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -475,7 +470,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share6(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -489,7 +483,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share7(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -503,7 +496,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share8(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -517,7 +509,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share9(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -539,7 +530,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share10(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -556,7 +546,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share11(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -573,7 +562,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share12(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -589,7 +577,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share13(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -604,7 +591,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share14(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -621,7 +607,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share15(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -638,7 +623,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share16(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -654,7 +638,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share17(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -669,7 +652,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share18(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -684,7 +666,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share19(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -702,7 +683,6 @@ public class BanFriend3 extends AppCompatActivity {
      */
     public void share20(View view) {
 
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

@@ -390,7 +390,6 @@ public class BanLove1 extends AppCompatActivity {
      * at click time, not at compile time. The same holds for share2 through share20.
      */
     public void share1(View v) {
-                v.getId();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -414,7 +413,6 @@ public class BanLove1 extends AppCompatActivity {
      * Sends the same text as copy button 2.
      */
     public void share2(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -427,7 +425,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share3(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -443,7 +440,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share4(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -456,7 +452,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share5(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -469,7 +464,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share6(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -484,7 +478,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share7(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -497,7 +490,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share8(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -514,7 +506,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share9(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -532,7 +523,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share10(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -545,7 +535,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share11(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -558,7 +547,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share12(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -571,7 +559,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share13(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -584,7 +571,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share14(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -600,7 +586,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share15(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -615,7 +600,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share16(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -629,7 +613,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share17(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -642,7 +625,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share18(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -655,7 +637,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share19(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -668,7 +649,6 @@ public class BanLove1 extends AppCompatActivity {
     }
 
     public void share20(View v) {
-        v.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);

@@ -277,7 +277,6 @@ public class BanLove2 extends AppCompatActivity {
     }
     // share setup
     public void share1(View v){
-        v.getId();
         // Builds an implicit send intent. No component is named, so any installed app that accepts
         // ACTION_SEND for plain text can receive it.
         Intent int1 = new Intent(Intent.ACTION_SEND);
@@ -306,7 +305,6 @@ public class BanLove2 extends AppCompatActivity {
      * compile time.
      */
     public void share2(View v){
-        v.getId();
         Intent int2 = new Intent(Intent.ACTION_SEND);
         // Joined from two literals. The first one ends with ", " so the result matches the c2
         // clipboard text exactly.
@@ -318,7 +316,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int2);
     }
     public void share3(View v){
-        v.getId();
         Intent int3 = new Intent(Intent.ACTION_SEND);
         String message3 = "তোমায় দেখলে মনে হয়, এতো কোনো মানুষ নয়,যেনো স্বর্গ থেকে নেমে " +
                 "আসা কোনো পরী। জগতের সমস্ত সৌন্দর্য দিয়ে যেন বিধাতা তোমায় গড়েছে আপন হাতে, " +
@@ -329,7 +326,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int3);
     }
     public void share4(View v){
-        v.getId();
         Intent int4 = new Intent(Intent.ACTION_SEND);
         String message4 = "তুমি আমায় বেঁচে থাকার মানে শিখিয়েছো, সৃষ্টিকর্তা তোমার জন্যই " +
                 "গড়েছে আমাকে নিজ হাতে। সারাজীবন ভালোবাসায় বেঁধে " +
@@ -340,7 +336,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int4);
     }
     public void share5(View v){
-        v.getId();
         Intent int5 = new Intent(Intent.ACTION_SEND);
         String message5 = "পৃথিবীর সমস্ত সুখ বিধাতা আমায় দিয়েছে,তোমায় আমার জীবনে দিয়ে। তোমাকে ছাড়া একদন্ড ও বাঁচা দায়,আজ " +
                 "তোমার শুভ জন্মদিন। জানিনা কীভাবে উইশ করবো! শুধু বলছি, অনেক অনেক ভালোবাসি তোমায় আর ভবিষ্যতেও বাসবো।";
@@ -350,7 +345,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int5);
     }
     public void share6(View v){
-        v.getId();
         Intent int6 = new Intent(Intent.ACTION_SEND);
         // There is deliberately no space between "জন্মদিন" and ",যাকে". The joined result must
         // equal the c6 literal, which has the comma directly after the word.
@@ -363,7 +357,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int6);
     }
     public void share7(View v){
-        v.getId();
         Intent int7 = new Intent(Intent.ACTION_SEND);
         // The first piece ends at "।" with no trailing space, and the second starts without one.
         // This matches the c7 text, which has no space after that mark.
@@ -375,7 +368,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int7);
     }
     public void share8(View v){
-        v.getId();
         Intent int8 = new Intent(Intent.ACTION_SEND);
         String message8 = "বসন্তের কোকিলের কুহু কুহু সুর, চারিদিকে রঙ বেরঙের ফুলের সমারোহ আর আমার " +
                 "অফুরন্ত ভালোবাসা নিয়ে তোমায় জানাই জন্মদিনের শুভেচ্ছা। হাজার বছর বেঁচে থাকো, " +
@@ -386,7 +378,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int8);
     }
     public void share9(View v){
-        v.getId();
         Intent int9 = new Intent(Intent.ACTION_SEND);
         // Keeps the same curly quotes as the c9 literal so copying and sharing send the same
         // string.
@@ -398,7 +389,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int9);
     }
     public void share10(View v){
-        v.getId();
         Intent int10 = new Intent(Intent.ACTION_SEND);
         // Carries the same Unicode escape as the c10 literal. Changing it here alone would make
         // the shared text differ from the copied text.
@@ -410,7 +400,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int10);
     }
     public void share11(View v){
-        v.getId();
         Intent int11 = new Intent(Intent.ACTION_SEND);
         String message11 = "আজকের আকাশের রোদটা অনেক মিষ্টি দুপুরের তাপদ্রাহটা অনেক শান্ত কেন জানো প্রিয় তোমার জন্মদিন বলে, " +
                 "আমায় আজ আকাশ বলেছে বৃষ্টি দিবে সেই ভালোবাসার বৃষ্টিতে আমরা ভিজবো।";
@@ -420,7 +409,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int11);
     }
     public void share12(View v){
-        v.getId();
         Intent int12 = new Intent(Intent.ACTION_SEND);
         // The space before " ।" comes from the literal itself, and the c12 text has the same
         // space. Both copies must keep it.
@@ -432,7 +420,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int12);
     }
     public void share13(View v){
-        v.getId();
         Intent int13 = new Intent(Intent.ACTION_SEND);
         // A single literal, so there is no joining to check. It still has to stay equal to the c13
         // clipboard text.
@@ -443,7 +430,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int13);
     }
     public void share14(View v){
-        v.getId();
         Intent int14 = new Intent(Intent.ACTION_SEND);
         String message14 = "আজ চাঁদটা বলেছে ও একটু বেশি আলো দিবে ছাদের সন্ধ্যামালতিটার পাশে বসে মোহ মোহ ভালোবাসার গন্ধে " +
                 "তুমি আমি মিলে জসনার আলোতে ভিজবো।এই শুভদিনে।";
@@ -453,7 +439,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int14);
     }
     public void share15(View v){
-        v.getId();
         Intent int15 = new Intent(Intent.ACTION_SEND);
         String message15 = "আজ আমি অনেক খুশি জানো বিধাতার কাছে চাওয়া এই দিনটি আমি বার বার শতবার, " +
                 "হাজার বার ফিরে পেতে চাই।";
@@ -463,7 +448,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int15);
     }
     public void share16(View v){
-        v.getId();
         Intent int16 = new Intent(Intent.ACTION_SEND);
         // A single literal that must stay equal to the c16 clipboard text.
         String message16 = "তোমার মুখের মায়ায় হারাতে চাই প্রিয় বারবার। সব দুঃখের সঙ্গি হয়ে থাকবো তোমার পাশে।";
@@ -473,7 +457,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int16);
     }
     public void share17(View v){
-        v.getId();
         Intent int17 = new Intent(Intent.ACTION_SEND);
         String message17 = "তোমার জন্য আমার কাছে অনুভূতি প্রকাশ করার মতো কোন শব্দ নেই তবুও পৃথিবীকে আজ চিৎকার করে বলতে ইচ্ছে করছে " +
                 "এই শুভদিনে ভালোবাসি ভালোবাসি ভালোবাসি।";
@@ -483,7 +466,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int17);
     }
     public void share18(View v){
-        v.getId();
         Intent int18 = new Intent(Intent.ACTION_SEND);
         String message18 = "আজকের এই দিনটি অনেক গুরুত্বপূর্ণ কারণ এই দিনটির জন্য আজ তোমার হাত ছোয়াতে পেরেছি। " +
                 "শুভকামনা এইভাবে তোমার পাশে থাকতে চাই।";
@@ -493,7 +475,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int18);
     }
     public void share19(View v){
-        v.getId();
         Intent int19 = new Intent(Intent.ACTION_SEND);
         String message19 = "তোমায় পেয়ে আমি আজ পূর্ণ তোমার সহচরে থেকে। এভাবে তোমার " +
                 "জীবনে ফুটন্ত গোলাপের পাশে থাকতে চাই আজীবন।";
@@ -503,7 +484,6 @@ public class BanLove2 extends AppCompatActivity {
         startActivity(int19);
     }
     public void share20(View v){
-        v.getId();
         Intent int20 = new Intent(Intent.ACTION_SEND);
         // Joined from two literals. The first one ends with a space so "জীবনে" and "বেচেঁ" stay
         // separate, matching the c20 text.

@@ -361,7 +361,6 @@ public class BanSister1 extends AppCompatActivity {
      * it without a compile error.
      */
     public void share1(View view) {
-        view.getId();
         // ACTION_SEND asks the system for any activity that accepts outgoing content.
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
@@ -382,7 +381,6 @@ public class BanSister1 extends AppCompatActivity {
      * for the same reason as share1.
      */
     public void share2(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -397,7 +395,6 @@ public class BanSister1 extends AppCompatActivity {
      * text.
      */
     public void share3(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -411,7 +408,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 4, and its text must match the cp4 listener. The message has no line breaks.
      */
     public void share4(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -426,7 +422,6 @@ public class BanSister1 extends AppCompatActivity {
      * through.
      */
     public void share5(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -441,7 +436,6 @@ public class BanSister1 extends AppCompatActivity {
      * the end.
      */
     public void share6(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -455,7 +449,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 7, and its text must match the cp7 listener.
      */
     public void share7(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -469,7 +462,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 8, and its text must match the cp8 listener.
      */
     public void share8(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -483,7 +475,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 9, and its text must match the cp9 listener.
      */
     public void share9(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -497,7 +488,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 10, and its text must match the cp10 listener.
      */
     public void share10(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -511,7 +501,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 11, and its text must match the cp11 listener.
      */
     public void share11(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -525,7 +514,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 12, and its text must match the cp12 listener.
      */
     public void share12(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -539,7 +527,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 13, and its text must match the cp13 listener.
      */
     public void share13(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -553,7 +540,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 14, and its text must match the cp14 listener.
      */
     public void share14(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -567,7 +553,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 15, and its text must match the cp15 listener.
      */
     public void share15(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -581,7 +566,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 16, and its text must match the cp16 listener.
      */
     public void share16(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -595,7 +579,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 17, and its text must match the cp17 listener.
      */
     public void share17(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -609,7 +592,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 18, and its text must match the cp18 listener.
      */
     public void share18(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -623,7 +605,6 @@ public class BanSister1 extends AppCompatActivity {
      * Shares entry 19, and its text must match the cp19 listener.
      */
     public void share19(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -638,7 +619,6 @@ public class BanSister1 extends AppCompatActivity {
      * method with this same public void (View) signature.
      */
     public void share20(View view) {
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");

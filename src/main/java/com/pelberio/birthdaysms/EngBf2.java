@@ -303,7 +303,6 @@ public class EngBf2 extends AppCompatActivity {
      * as they are for any layout that names it.
      */
     public void share1(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -323,7 +322,6 @@ public class EngBf2 extends AppCompatActivity {
      * match the clipboard text of button cN with the same number.
      */
     public void share2(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -334,7 +332,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share3(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -345,7 +342,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share4(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -356,7 +352,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share5(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -367,7 +362,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share6(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -378,7 +372,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share7(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -389,7 +382,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share8(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -400,7 +392,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share9(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -411,7 +402,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share10(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -422,7 +412,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share11(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -433,7 +422,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share12(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -444,7 +432,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share13(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -455,7 +442,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share14(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -466,7 +452,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share15(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -477,7 +462,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share16(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -488,7 +472,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share17(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -499,7 +482,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share18(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -510,7 +492,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share19(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);
@@ -521,7 +502,6 @@ public class EngBf2 extends AppCompatActivity {
     }
 
     public void share20(View view){
-        view.getId();
         Intent sendintent=new Intent(Intent.ACTION_SEND);
 
         sendintent.setAction(Intent.ACTION_SEND);

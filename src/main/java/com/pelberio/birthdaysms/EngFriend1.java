@@ -343,7 +343,6 @@ public class EngFriend1 extends AppCompatActivity {
      * time.
      */
     public void share1(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -363,7 +362,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton2.
      */
     public void share2(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -376,7 +374,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton3.
      */
     public void share3(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -389,7 +386,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton4.
      */
     public void share4(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -403,7 +399,6 @@ public class EngFriend1 extends AppCompatActivity {
      * included.
      */
     public void share5(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -416,7 +411,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton6.
      */
     public void share6(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -429,7 +423,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton7.
      */
     public void share7(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -442,7 +435,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton8.
      */
     public void share8(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -455,7 +447,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton9.
      */
     public void share9(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -468,7 +459,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton10.
      */
     public void share10(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -481,7 +471,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton11.
      */
     public void share11(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -494,7 +483,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton12.
      */
     public void share12(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -507,7 +495,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton13.
      */
     public void share13(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -520,7 +507,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton14.
      */
     public void share14(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -533,7 +519,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton15.
      */
     public void share15(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -547,7 +532,6 @@ public class EngFriend1 extends AppCompatActivity {
      * included.
      */
     public void share16(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -560,7 +544,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton17.
      */
     public void share17(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -573,7 +556,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton18.
      */
     public void share18(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -586,7 +568,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton19.
      */
     public void share19(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -599,7 +580,6 @@ public class EngFriend1 extends AppCompatActivity {
      * Same signature rule as share1. The text is paired with copyButton20, the last of the twenty.
      */
     public void share20(View view) {
-        int id = view.getId();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);

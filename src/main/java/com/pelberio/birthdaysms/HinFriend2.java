@@ -388,9 +388,6 @@ public class HinFriend2 extends AppCompatActivity {
      * changing the parameter breaks any layout reference to it by name.
      */
     public void share1(View v) {
-        // The returned id is discarded. Every view routed here sends the same message 1, whatever
-        // the id.
-        v.getId();
         // ACTION_SEND with type text/plain lets any app that accepts plain text receive the
         // message.
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -408,7 +405,6 @@ public class HinFriend2 extends AppCompatActivity {
      * is for onClick binding.
      */
     public void share2(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -422,7 +418,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 3, which must match the cp3 clip. Same id-independent behaviour as share1.
      */
     public void share3(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -436,7 +431,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 4, which must match the cp4 clip.
      */
     public void share4(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -450,7 +444,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 5, which must match the cp5 clip.
      */
     public void share5(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -465,7 +458,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 6, which must match the cp6 clip.
      */
     public void share6(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -478,7 +470,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 7, which must match the cp7 clip.
      */
     public void share7(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -492,7 +483,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 8, which must match the cp8 clip.
      */
     public void share8(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -505,7 +495,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 9, which must match the cp9 clip.
      */
     public void share9(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -518,7 +507,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 10, which must match the cp10 clip.
      */
     public void share10(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -532,7 +520,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 11, which must match the cp11 clip.
      */
     public void share11(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -546,7 +533,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 12, which must match the cp12 clip.
      */
     public void share12(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -560,7 +546,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 13, which must match the cp13 clip.
      */
     public void share13(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -574,7 +559,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 14, which must match the cp14 clip, including its ASCII parts.
      */
     public void share14(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -588,7 +572,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 15, which must match the cp15 clip.
      */
     public void share15(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -603,7 +586,6 @@ public class HinFriend2 extends AppCompatActivity {
      */
     public void share16(View v) {
 
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -617,7 +599,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 17, which must match the cp17 clip.
      */
     public void share17(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -632,7 +613,6 @@ public class HinFriend2 extends AppCompatActivity {
      */
     public void share18(View v) {
 
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -646,7 +626,6 @@ public class HinFriend2 extends AppCompatActivity {
      * Sends message 19, which must match the cp19 clip.
      */
     public void share19(View v) {
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -662,7 +641,6 @@ public class HinFriend2 extends AppCompatActivity {
      */
     public void share20(View v) {
 
-        v.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
