@@ -65,14 +65,14 @@ public class EngBf2 extends AppCompatActivity {
             public void onClick(View v) {
                 // The clipboard service is fetched on each click rather than kept in a field.
                 // Every copy handler below follows this pattern.
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 // "text" is only the clip's label; the second argument is what gets pasted. This
                 // message must stay word for word the same as the one in share1, so copying and
                 // sharing item 1 give the same text.
-                ClipData cd7=ClipData.newPlainText("text","Happy birthday to my special man! Meeting you was the most wonderful thing that has happened to me in life!");
+                ClipData clip=ClipData.newPlainText("text","Happy birthday to my special man! Meeting you was the most wonderful thing that has happened to me in life!");
                 // This replaces whatever was on the clipboard before. Only one primary clip exists
                 // at a time, so repeated taps simply overwrite it with the same text.
-                cb7.setPrimaryClip(cd7);
+                clipboard.setPrimaryClip(clip);
                 // The toast comes after setPrimaryClip, so it only appears once the clip call has
                 // returned. It uses the application context, not the activity.
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
@@ -85,9 +85,9 @@ public class EngBf2 extends AppCompatActivity {
         c2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","You are a special person for me. So, you are going to receive a special place in my heart and special wishes for Birthday as a boyfriend. Happy Birthday");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","You are a special person for me. So, you are going to receive a special place in my heart and special wishes for Birthday as a boyfriend. Happy Birthday");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -96,9 +96,9 @@ public class EngBf2 extends AppCompatActivity {
         c3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","For your birthday, I want to give you cuddles and soft kisses under the stars, but most of all I want you to know how happy I am to be your girl.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","For your birthday, I want to give you cuddles and soft kisses under the stars, but most of all I want you to know how happy I am to be your girl.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -108,9 +108,9 @@ public class EngBf2 extends AppCompatActivity {
         c4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","You give me the joy, love, and light in my life. I hope you have the happiest and craziest Birthday ever.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","You give me the joy, love, and light in my life. I hope you have the happiest and craziest Birthday ever.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -119,9 +119,9 @@ public class EngBf2 extends AppCompatActivity {
         c5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","Sending you ocean of love on your special day, sweetheart! May your bday be as cool and cheerful as you are!");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","Sending you ocean of love on your special day, sweetheart! May your bday be as cool and cheerful as you are!");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -130,9 +130,9 @@ public class EngBf2 extends AppCompatActivity {
         c6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","Happy birthday to the most special person in my life! You make my world complete, darling.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","Happy birthday to the most special person in my life! You make my world complete, darling.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -141,9 +141,9 @@ public class EngBf2 extends AppCompatActivity {
         c7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","Your Arms are like my home, where I get the peace and strength to live. Happy Birthday to the person who is full of comforts.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","Your Arms are like my home, where I get the peace and strength to live. Happy Birthday to the person who is full of comforts.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -152,9 +152,9 @@ public class EngBf2 extends AppCompatActivity {
         c8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","The best thing in the world is getting to celebrate the birthday of the one you love. I am so lucky I can call you mine. Happy Birthday.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","The best thing in the world is getting to celebrate the birthday of the one you love. I am so lucky I can call you mine. Happy Birthday.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -163,9 +163,9 @@ public class EngBf2 extends AppCompatActivity {
         c9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","For the most handsome boyfriend in the universe, I hope your birthday is all you could ever want. With love and devotion, always, your very happy girlfriend.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","For the most handsome boyfriend in the universe, I hope your birthday is all you could ever want. With love and devotion, always, your very happy girlfriend.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -173,9 +173,9 @@ public class EngBf2 extends AppCompatActivity {
         c10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","The most loving birthday wishes to my amazing boyfriend, who is always there for me, who listens to me and calms me. Love you endlessly, dear.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","The most loving birthday wishes to my amazing boyfriend, who is always there for me, who listens to me and calms me. Love you endlessly, dear.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -184,9 +184,9 @@ public class EngBf2 extends AppCompatActivity {
         c11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","You love, kindness, smile, gentleness, make you a perfect boyfriend. You are mine and always will be. Happy Birthday to my sweetheart.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","You love, kindness, smile, gentleness, make you a perfect boyfriend. You are mine and always will be. Happy Birthday to my sweetheart.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -195,9 +195,9 @@ public class EngBf2 extends AppCompatActivity {
         c12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","The most loving birthday greetings to my steady rock! Thank you for being the man that I can always count on.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","The most loving birthday greetings to my steady rock! Thank you for being the man that I can always count on.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -206,9 +206,9 @@ public class EngBf2 extends AppCompatActivity {
         c13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","For the guy who can charm me from across the room with just a smile, I hope this day brings everything you want and more!");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","For the guy who can charm me from across the room with just a smile, I hope this day brings everything you want and more!");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -218,9 +218,9 @@ public class EngBf2 extends AppCompatActivity {
         c14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","When you hold me, I feel like I am home, so safe and warm inside. Happy birthday to the man that I love with all my heart!");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","When you hold me, I feel like I am home, so safe and warm inside. Happy birthday to the man that I love with all my heart!");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -230,9 +230,9 @@ public class EngBf2 extends AppCompatActivity {
         c15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","Wishing a Happy Birthday to the most charming, funny, attractive and rocking personality in town. Have a great day.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","Wishing a Happy Birthday to the most charming, funny, attractive and rocking personality in town. Have a great day.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -241,9 +241,9 @@ public class EngBf2 extends AppCompatActivity {
         c16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","Happy birthday to my adorable boyfriend! I can\u2018t imagine my life without you, honey, wishing you the greatest happiness that can be!");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","Happy birthday to my adorable boyfriend! I can\u2018t imagine my life without you, honey, wishing you the greatest happiness that can be!");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -252,9 +252,9 @@ public class EngBf2 extends AppCompatActivity {
         c17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","Birthday greetings to the joy and the love of my life! Wishing you the most amazing and unforgettable special day!");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","Birthday greetings to the joy and the love of my life! Wishing you the most amazing and unforgettable special day!");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -263,9 +263,9 @@ public class EngBf2 extends AppCompatActivity {
         c18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","From the moment I saw you, I was intrigued by your smile and handsome charm. Now it is your special day, and I want you to know I am still head-over-heels.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","From the moment I saw you, I was intrigued by your smile and handsome charm. Now it is your special day, and I want you to know I am still head-over-heels.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -274,9 +274,9 @@ public class EngBf2 extends AppCompatActivity {
         c19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                ClipData cd7=ClipData.newPlainText("text","You Charming Eye and Face are the first attraction inside you, but the most loving thing I like inside you is your heart. Happy Birthday, Darling.");
-                cb7.setPrimaryClip(cd7);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip=ClipData.newPlainText("text","You Charming Eye and Face are the first attraction inside you, but the most loving thing I like inside you is your heart. Happy Birthday, Darling.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
@@ -285,12 +285,12 @@ public class EngBf2 extends AppCompatActivity {
         c20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cb7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 // This is the last of the twenty handlers. Adding a message means adding a cpN id
                 // to the layout, a field, a block like this one, and a shareN method with the same
                 // text.
-                ClipData cd7=ClipData.newPlainText("text","Your smile, love, and laugh make me live my life more happily. Thanks for all the support you gave me in my life. Happy Birthday to my superhero.");
-                cb7.setPrimaryClip(cd7);
+                ClipData clip=ClipData.newPlainText("text","Your smile, love, and laugh make me live my life more happily. Thanks for all the support you gave me in my life. Happy Birthday to my superhero.");
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
