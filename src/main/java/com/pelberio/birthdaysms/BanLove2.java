@@ -279,24 +279,24 @@ public class BanLove2 extends AppCompatActivity {
     public void share1(View v){
         // Builds an implicit send intent. No component is named, so any installed app that accepts
         // ACTION_SEND for plain text can receive it.
-        Intent int1 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // The pieces are joined with + and no separator. Each piece must keep its own trailing
         // space so the joined string equals the c1 clipboard text. For example, "আরও " plus "শতশত"
         // gives "আরও শতশত", but dropping that space fuses the two words.
         String message1 = "শুভ জন্মদিন প্রিয়, আজকের এই জন্মদিন আমি বারবার পালন করতে চাই।তোমাকে আরও " +
                 "শতশত বার জন্মদিনের শুভেচ্ছা জানাতে চাই, সৃষ্টিকর্তা তোমাকে যেনো আমার পাশে " +
                 "শতশত বছর এভাবেই ভালোবাসার বাধনে বেঁধে রাখে।";
-        int1.setAction(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         // The MIME type decides which apps are offered. With "text/plain", only receivers that
         // declare plain-text support are matched.
-        int1.setType("text/plain");
+        sendIntent.setType("text/plain");
         // EXTRA_TEXT is the extra that plain-text receivers read the message body from. Under
         // another key, most apps would open with an empty message.
-        int1.putExtra(Intent.EXTRA_TEXT, message1);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message1);
         // The intent is started directly, not through Intent.createChooser, so the platform's
         // resolver picks or offers the receiving app. If no app handles ACTION_SEND with
         // text/plain, this throws ActivityNotFoundException, and nothing here catches it.
-        startActivity(int1);
+        startActivity(sendIntent);
     }
     /**
      * Every shareN is public, returns void and takes exactly one View. That is the shape an
@@ -305,194 +305,194 @@ public class BanLove2 extends AppCompatActivity {
      * compile time.
      */
     public void share2(View v){
-        Intent int2 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // Joined from two literals. The first one ends with ", " so the result matches the c2
         // clipboard text exactly.
         String message2 = "তোমার ঐ নিষ্পাপ চোখের চাহনি আমায় বিমোহিত করেছে প্রিয়া, " +
                 "তোমার ওই মায়াবী হাসিতে আমি মুগ্ধ।জনম জনম মুগ্ধ থাকতে চাই শুধু তোমার পানে চেয়ে।হ্যাপি বার্থডে পরী।";
-        int2.setAction(Intent.ACTION_SEND);
-        int2.setType("text/plain");
-        int2.putExtra(Intent.EXTRA_TEXT, message2);
-        startActivity(int2);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message2);
+        startActivity(sendIntent);
     }
     public void share3(View v){
-        Intent int3 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message3 = "তোমায় দেখলে মনে হয়, এতো কোনো মানুষ নয়,যেনো স্বর্গ থেকে নেমে " +
                 "আসা কোনো পরী। জগতের সমস্ত সৌন্দর্য দিয়ে যেন বিধাতা তোমায় গড়েছে আপন হাতে, " +
                 "তোমার সৌন্দর্যের প্রেমে আমি বারবার পরতে চাই। শুভ জন্মদিন ডেয়ার।";
-        int3.setAction(Intent.ACTION_SEND);
-        int3.setType("text/plain");
-        int3.putExtra(Intent.EXTRA_TEXT, message3);
-        startActivity(int3);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message3);
+        startActivity(sendIntent);
     }
     public void share4(View v){
-        Intent int4 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message4 = "তুমি আমায় বেঁচে থাকার মানে শিখিয়েছো, সৃষ্টিকর্তা তোমার জন্যই " +
                 "গড়েছে আমাকে নিজ হাতে। সারাজীবন ভালোবাসায় বেঁধে " +
                 "রাখতে চাই তোমায়। শুভ জন্মদিন ডেয়ার, ভালোবাসা নিও।";
-        int4.setAction(Intent.ACTION_SEND);
-        int4.setType("text/plain");
-        int4.putExtra(Intent.EXTRA_TEXT, message4);
-        startActivity(int4);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message4);
+        startActivity(sendIntent);
     }
     public void share5(View v){
-        Intent int5 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message5 = "পৃথিবীর সমস্ত সুখ বিধাতা আমায় দিয়েছে,তোমায় আমার জীবনে দিয়ে। তোমাকে ছাড়া একদন্ড ও বাঁচা দায়,আজ " +
                 "তোমার শুভ জন্মদিন। জানিনা কীভাবে উইশ করবো! শুধু বলছি, অনেক অনেক ভালোবাসি তোমায় আর ভবিষ্যতেও বাসবো।";
-        int5.setAction(Intent.ACTION_SEND);
-        int5.setType("text/plain");
-        int5.putExtra(Intent.EXTRA_TEXT, message5);
-        startActivity(int5);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message5);
+        startActivity(sendIntent);
     }
     public void share6(View v){
-        Intent int6 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // There is deliberately no space between "জন্মদিন" and ",যাকে". The joined result must
         // equal the c6 literal, which has the comma directly after the word.
         String message6 = "আজ আমার স্বপ্নপুরুষের জন্মদিন" +
                 ",যাকে আমি কল্পনায় বাস্তবে সবসময় মনের গহীনে রাখি। সুন্দর ও শুভ হোক তোমার আগামী দিনের পথচলা, " +
                 "সাফল্য বয়ে আসুক তোমার প্রতি পদক্ষেপে।হ্যাপি বার্থডে মাই ডেয়ার।";
-        int6.setAction(Intent.ACTION_SEND);
-        int6.setType("text/plain");
-        int6.putExtra(Intent.EXTRA_TEXT, message6);
-        startActivity(int6);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message6);
+        startActivity(sendIntent);
     }
     public void share7(View v){
-        Intent int7 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // The first piece ends at "।" with no trailing space, and the second starts without one.
         // This matches the c7 text, which has no space after that mark.
         String message7 = "তোমার সহজ সরল আচরণ আমায় বারবার মুগ্ধ করে, তোমার ভালোবাসা আমায় উদাসী করেছে।" +
                 "যতদিন বেঁচে থাকবো ততদিনই আমি নতুন করে তোমার প্রেমে পরতে চাই। শুভ জন্মদিন ডেয়ার।";
-        int7.setAction(Intent.ACTION_SEND);
-        int7.setType("text/plain");
-        int7.putExtra(Intent.EXTRA_TEXT, message7);
-        startActivity(int7);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message7);
+        startActivity(sendIntent);
     }
     public void share8(View v){
-        Intent int8 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message8 = "বসন্তের কোকিলের কুহু কুহু সুর, চারিদিকে রঙ বেরঙের ফুলের সমারোহ আর আমার " +
                 "অফুরন্ত ভালোবাসা নিয়ে তোমায় জানাই জন্মদিনের শুভেচ্ছা। হাজার বছর বেঁচে থাকো, " +
                 "ভালোবাসায় ভরে উঠুক তোমার জীবন।হ্যাপি বার্থডে মাই ডেয়ার।";
-        int8.setAction(Intent.ACTION_SEND);
-        int8.setType("text/plain");
-        int8.putExtra(Intent.EXTRA_TEXT, message8);
-        startActivity(int8);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message8);
+        startActivity(sendIntent);
     }
     public void share9(View v){
-        Intent int9 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // Keeps the same curly quotes as the c9 literal so copying and sharing send the same
         // string.
         String message9 = "শুভ জন্মদিন “প্রিয়” জানো প্রিয় আজকের পৃথিবীটা অন্যরকম " +
                 "সুন্দর করে সেজেছে,আজকের সকালের রোদটার মিষ্টিটা একটু অন্যরকম তোমার জন্মদিন বলে।";
-        int9.setAction(Intent.ACTION_SEND);
-        int9.setType("text/plain");
-        int9.putExtra(Intent.EXTRA_TEXT, message9);
-        startActivity(int9);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message9);
+        startActivity(sendIntent);
     }
     public void share10(View v){
-        Intent int10 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // Carries the same Unicode escape as the c10 literal. Changing it here alone would make
         // the shared text differ from the copied text.
         String message10 = "আমি আজ পৃথিবীর সবচেয়ে সুখী জানো কারণ এই দিনটির জন্য তোমাকে পেয়েছি। " +
                 "এভাবে তোমার পাশে সারাজীবন থাকতে চাই। তোমার ভালোবাসা দিয়ে ভরিয়ে রেখে\u09be সারাজীবন।";
-        int10.setAction(Intent.ACTION_SEND);
-        int10.setType("text/plain");
-        int10.putExtra(Intent.EXTRA_TEXT, message10);
-        startActivity(int10);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message10);
+        startActivity(sendIntent);
     }
     public void share11(View v){
-        Intent int11 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message11 = "আজকের আকাশের রোদটা অনেক মিষ্টি দুপুরের তাপদ্রাহটা অনেক শান্ত কেন জানো প্রিয় তোমার জন্মদিন বলে, " +
                 "আমায় আজ আকাশ বলেছে বৃষ্টি দিবে সেই ভালোবাসার বৃষ্টিতে আমরা ভিজবো।";
-        int11.setAction(Intent.ACTION_SEND);
-        int11.setType("text/plain");
-        int11.putExtra(Intent.EXTRA_TEXT, message11);
-        startActivity(int11);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message11);
+        startActivity(sendIntent);
     }
     public void share12(View v){
-        Intent int12 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // The space before " ।" comes from the literal itself, and the c12 text has the same
         // space. Both copies must keep it.
         String message12 = "প্রিয় আজ বিকেলের রংধনুটিকে আমন্ত্রিত করেছি তোমার মুখখানা সাত রঙাবো এই রঙে " +
                 "ফুটে উঠবে তোমার জীবন । এই শুভকামনা।";
-        int12.setAction(Intent.ACTION_SEND);
-        int12.setType("text/plain");
-        int12.putExtra(Intent.EXTRA_TEXT, message12);
-        startActivity(int12);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message12);
+        startActivity(sendIntent);
     }
     public void share13(View v){
-        Intent int13 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // A single literal, so there is no joining to check. It still has to stay equal to the c13
         // clipboard text.
         String message13 = "গোধূলির সান্ধায় আধো আলো আধো ছায়ায় ভালোবাসা দিয়ে লুকোচুরি খেলবো প্রিয়।";
-        int13.setAction(Intent.ACTION_SEND);
-        int13.setType("text/plain");
-        int13.putExtra(Intent.EXTRA_TEXT, message13);
-        startActivity(int13);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message13);
+        startActivity(sendIntent);
     }
     public void share14(View v){
-        Intent int14 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message14 = "আজ চাঁদটা বলেছে ও একটু বেশি আলো দিবে ছাদের সন্ধ্যামালতিটার পাশে বসে মোহ মোহ ভালোবাসার গন্ধে " +
                 "তুমি আমি মিলে জসনার আলোতে ভিজবো।এই শুভদিনে।";
-        int14.setAction(Intent.ACTION_SEND);
-        int14.setType("text/plain");
-        int14.putExtra(Intent.EXTRA_TEXT, message14);
-        startActivity(int14);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message14);
+        startActivity(sendIntent);
     }
     public void share15(View v){
-        Intent int15 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message15 = "আজ আমি অনেক খুশি জানো বিধাতার কাছে চাওয়া এই দিনটি আমি বার বার শতবার, " +
                 "হাজার বার ফিরে পেতে চাই।";
-        int15.setAction(Intent.ACTION_SEND);
-        int15.setType("text/plain");
-        int15.putExtra(Intent.EXTRA_TEXT, message15);
-        startActivity(int15);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message15);
+        startActivity(sendIntent);
     }
     public void share16(View v){
-        Intent int16 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // A single literal that must stay equal to the c16 clipboard text.
         String message16 = "তোমার মুখের মায়ায় হারাতে চাই প্রিয় বারবার। সব দুঃখের সঙ্গি হয়ে থাকবো তোমার পাশে।";
-        int16.setAction(Intent.ACTION_SEND);
-        int16.setType("text/plain");
-        int16.putExtra(Intent.EXTRA_TEXT, message16);
-        startActivity(int16);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message16);
+        startActivity(sendIntent);
     }
     public void share17(View v){
-        Intent int17 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message17 = "তোমার জন্য আমার কাছে অনুভূতি প্রকাশ করার মতো কোন শব্দ নেই তবুও পৃথিবীকে আজ চিৎকার করে বলতে ইচ্ছে করছে " +
                 "এই শুভদিনে ভালোবাসি ভালোবাসি ভালোবাসি।";
-        int17.setAction(Intent.ACTION_SEND);
-        int17.setType("text/plain");
-        int17.putExtra(Intent.EXTRA_TEXT, message17);
-        startActivity(int17);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message17);
+        startActivity(sendIntent);
     }
     public void share18(View v){
-        Intent int18 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message18 = "আজকের এই দিনটি অনেক গুরুত্বপূর্ণ কারণ এই দিনটির জন্য আজ তোমার হাত ছোয়াতে পেরেছি। " +
                 "শুভকামনা এইভাবে তোমার পাশে থাকতে চাই।";
-        int18.setAction(Intent.ACTION_SEND);
-        int18.setType("text/plain");
-        int18.putExtra(Intent.EXTRA_TEXT, message18);
-        startActivity(int18);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message18);
+        startActivity(sendIntent);
     }
     public void share19(View v){
-        Intent int19 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         String message19 = "তোমায় পেয়ে আমি আজ পূর্ণ তোমার সহচরে থেকে। এভাবে তোমার " +
                 "জীবনে ফুটন্ত গোলাপের পাশে থাকতে চাই আজীবন।";
-        int19.setAction(Intent.ACTION_SEND);
-        int19.setType("text/plain");
-        int19.putExtra(Intent.EXTRA_TEXT, message19);
-        startActivity(int19);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message19);
+        startActivity(sendIntent);
     }
     public void share20(View v){
-        Intent int20 = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // Joined from two literals. The first one ends with a space so "জীবনে" and "বেচেঁ" stay
         // separate, matching the c20 text.
         String message20 = "হাজার কবিতা, গল্প, উপন্যাসের মতো তোমার জীবনে " +
                 "বেচেঁ থাকতে চাই তোমার ভালোবাসা নিয়ে।";
-        int20.setAction(Intent.ACTION_SEND);
-        int20.setType("text/plain");
-        int20.putExtra(Intent.EXTRA_TEXT, message20);
-        startActivity(int20);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message20);
+        startActivity(sendIntent);
     }
 
 
